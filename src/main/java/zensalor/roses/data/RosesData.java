@@ -1,0 +1,30 @@
+package zensalor.roses.data;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+import zensalor.simplelibrary.data.DataHandler;
+
+public class RosesData implements DataGeneratorEntrypoint {
+    @Override
+    public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+        DataHandler dataHandler = new DataHandler(fabricDataGenerator);
+
+        // Only the "en_us" locale is generated, so any other language needs its own provider line.
+        dataHandler.addLanguageProvider((output, modId) -> new RosesLanguageProvider(output, modId, "en_us"));
+        // The casts choose which DataHandler.addProvider overload gets each reference. Without
+        // them, a constructor reference that fits more than one supplier shape makes an ambiguous
+        // call that does not compile.
+        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesSoundDefinitionsProvider::new);
+        dataHandler.addProvider((DataHandler.SimpleProviderSupplier) RosesItemModelProvider::new);
+        // The mod id is ignored here because RosesRecipeProvider is built from the output alone.
+        dataHandler.addProvider((DataHandler.ProviderSupplier) (output, modId) -> new RosesRecipeProvider(output));
+        dataHandler.addProvider((DataHandler.SimpleProviderSupplier) RosesBlockStateProvider::new);
+        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesConfiguredFeatureProvider::new);
+        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesPlacedFeatureProvider::new);
+
+        dataHandler.addTagsProvider(RosesItemTagsProvider::new, RosesBlockTagsProvider::new);
+        dataHandler.addProvider((DataHandler.SimpleWithProviderSupplier) RosesBiomeTagsProvider::new);
+        dataHandler.addProvider((DataHandler.SimpleWithProviderSupplier) RosesGameEventTagsProvider::new);
+    }
+}
