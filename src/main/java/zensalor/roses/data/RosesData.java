@@ -3,6 +3,7 @@ package zensalor.roses.data;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
+import zensalor.roses.data.loot.RosesBlockLoot;
 import zensalor.simplelibrary.data.DataHandler;
 
 public class RosesData implements DataGeneratorEntrypoint {
@@ -15,16 +16,8 @@ public class RosesData implements DataGeneratorEntrypoint {
         // The casts choose which DataHandler.addProvider overload gets each reference. Without
         // them, a constructor reference that fits more than one supplier shape makes an ambiguous
         // call that does not compile.
-        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesSoundDefinitionsProvider::new);
-        dataHandler.addProvider((DataHandler.SimpleProviderSupplier) RosesItemModelProvider::new);
-        // The mod id is ignored here because RosesRecipeProvider is built from the output alone.
-        dataHandler.addProvider((DataHandler.ProviderSupplier) (output, modId) -> new RosesRecipeProvider(output));
         dataHandler.addProvider((DataHandler.SimpleProviderSupplier) RosesBlockStateProvider::new);
-        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesConfiguredFeatureProvider::new);
-        dataHandler.addProvider((DataHandler.ProviderSupplier) RosesPlacedFeatureProvider::new);
+        dataHandler.addLootTableProvider(RosesBlockLoot::new);
 
-        dataHandler.addTagsProvider(RosesItemTagsProvider::new, RosesBlockTagsProvider::new);
-        dataHandler.addProvider((DataHandler.SimpleWithProviderSupplier) RosesBiomeTagsProvider::new);
-        dataHandler.addProvider((DataHandler.SimpleWithProviderSupplier) RosesGameEventTagsProvider::new);
     }
 }
